@@ -22,8 +22,9 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >>> 16) & 0xff;
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        int idType = (id >>> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
       String other = typeOwners.put(typeByte, type.getSimpleName());
